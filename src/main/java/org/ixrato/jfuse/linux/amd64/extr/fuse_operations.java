@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -111,7 +112,7 @@ public class fuse_operations  {
          * Each call creates a new stub. Calling it twice for the same fi gives two distinct
          * pointers, each tied to its own scope.
          */
-        static MemorySegment allocate(getattr fi, SegmentScope scope) {
+        static MemorySegment allocate(getattr fi, Arena scope) {
             // The returned segment is a native function pointer that forwards to fi.apply. It
             // stays valid only while scope is alive, so scope must outlive every native call made
             // through a slot that holds it. Install it with getattr$set.
@@ -121,12 +122,12 @@ public class fuse_operations  {
          * addr must already hold a function address, usually one read with getattr$get. The result
          * passes its arguments to native code unchanged.
          */
-        static getattr ofAddress(MemorySegment addr, SegmentScope scope) {
+        static getattr ofAddress(MemorySegment addr, Arena scope) {
             // Only the address is kept. The zero length means nothing can be read through this
             // segment; it only names the call target. The wrapper works only while scope is alive.
             // The address is not tested, so an unset slot holding address zero still yields a
             // wrapper.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             // The lambda captures symbol, so the target address is fixed when ofAddress runs.
             // Later writes to the slot do not change where this wrapper calls.
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2) -> {
@@ -152,7 +153,7 @@ public class fuse_operations  {
      * the layout, varHandle throws IllegalArgumentException at the same point, with the same
      * result.
      */
-    static final VarHandle getattr$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("getattr"));
+    static final VarHandle getattr$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("getattr")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*getattr)(char*, struct_stat*, struct_fuse_file_info*)
@@ -203,7 +204,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::getattr}
      * @see fuse_operations.getattr
      */
-    public static getattr getattr(MemorySegment segment, SegmentScope scope) {
+    public static getattr getattr(MemorySegment segment, Arena scope) {
         // Reads the slot once and wraps that address. The wrapper keeps calling it even if the
         // slot is rewritten later. scope governs the wrapper's use, not the struct in segment.
         return getattr.ofAddress(fuse_operations.getattr$get(segment), scope);
@@ -231,11 +232,11 @@ public class fuse_operations  {
          * success, not a length.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, long _x2);
-        static MemorySegment allocate(readlink fi, SegmentScope scope) {
+        static MemorySegment allocate(readlink fi, Arena scope) {
             return RuntimeHelper.upcallStub(readlink.class, fi, fuse_operations.readlink$FUNC, scope);
         }
-        static readlink ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static readlink ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2) -> {
                 try {
                     return (int)fuse_operations.readlink$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -246,7 +247,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle readlink$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("readlink"));
+    static final VarHandle readlink$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("readlink")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*readlink)(char*, char*, size_t)
@@ -283,7 +284,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::readlink}
      * @see fuse_operations.readlink
      */
-    public static readlink readlink(MemorySegment segment, SegmentScope scope) {
+    public static readlink readlink(MemorySegment segment, Arena scope) {
         return readlink.ofAddress(fuse_operations.readlink$get(segment), scope);
     }
     /**
@@ -309,11 +310,11 @@ public class fuse_operations  {
          * matters only for device nodes.
          */
         int apply(MemorySegment _x0, int _x1, long _x2);
-        static MemorySegment allocate(mknod fi, SegmentScope scope) {
+        static MemorySegment allocate(mknod fi, Arena scope) {
             return RuntimeHelper.upcallStub(mknod.class, fi, fuse_operations.mknod$FUNC, scope);
         }
-        static mknod ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static mknod ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, long __x2) -> {
                 try {
                     return (int)fuse_operations.mknod$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -324,7 +325,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle mknod$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mknod"));
+    static final VarHandle mknod$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mknod")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*mknod)(char*, __mode_t, __dev_t)
@@ -361,7 +362,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::mknod}
      * @see fuse_operations.mknod
      */
-    public static mknod mknod(MemorySegment segment, SegmentScope scope) {
+    public static mknod mknod(MemorySegment segment, Arena scope) {
         return mknod.ofAddress(fuse_operations.mknod$get(segment), scope);
     }
     /**
@@ -381,11 +382,11 @@ public class fuse_operations  {
     public interface mkdir {
 
         int apply(MemorySegment _x0, int _x1);
-        static MemorySegment allocate(mkdir fi, SegmentScope scope) {
+        static MemorySegment allocate(mkdir fi, Arena scope) {
             return RuntimeHelper.upcallStub(mkdir.class, fi, fuse_operations.mkdir$FUNC, scope);
         }
-        static mkdir ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static mkdir ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1) -> {
                 try {
                     return (int)fuse_operations.mkdir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -396,7 +397,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle mkdir$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mkdir"));
+    static final VarHandle mkdir$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mkdir")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*mkdir)(char*, __mode_t)
@@ -433,7 +434,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::mkdir}
      * @see fuse_operations.mkdir
      */
-    public static mkdir mkdir(MemorySegment segment, SegmentScope scope) {
+    public static mkdir mkdir(MemorySegment segment, Arena scope) {
         return mkdir.ofAddress(fuse_operations.mkdir$get(segment), scope);
     }
     /**
@@ -456,11 +457,11 @@ public class fuse_operations  {
          * Return 0 once the entry is removed, or a negated errno.
          */
         int apply(MemorySegment _x0);
-        static MemorySegment allocate(unlink fi, SegmentScope scope) {
+        static MemorySegment allocate(unlink fi, Arena scope) {
             return RuntimeHelper.upcallStub(unlink.class, fi, fuse_operations.unlink$FUNC, scope);
         }
-        static unlink ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static unlink ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0) -> {
                 try {
                     return (int)fuse_operations.unlink$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0);
@@ -471,7 +472,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle unlink$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unlink"));
+    static final VarHandle unlink$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unlink")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*unlink)(char*)
@@ -508,7 +509,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::unlink}
      * @see fuse_operations.unlink
      */
-    public static unlink unlink(MemorySegment segment, SegmentScope scope) {
+    public static unlink unlink(MemorySegment segment, Arena scope) {
         return unlink.ofAddress(fuse_operations.unlink$get(segment), scope);
     }
     /**
@@ -529,11 +530,11 @@ public class fuse_operations  {
     public interface rmdir {
 
         int apply(MemorySegment _x0);
-        static MemorySegment allocate(rmdir fi, SegmentScope scope) {
+        static MemorySegment allocate(rmdir fi, Arena scope) {
             return RuntimeHelper.upcallStub(rmdir.class, fi, fuse_operations.rmdir$FUNC, scope);
         }
-        static rmdir ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static rmdir ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0) -> {
                 try {
                     return (int)fuse_operations.rmdir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0);
@@ -544,7 +545,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle rmdir$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("rmdir"));
+    static final VarHandle rmdir$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("rmdir")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*rmdir)(char*)
@@ -581,7 +582,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::rmdir}
      * @see fuse_operations.rmdir
      */
-    public static rmdir rmdir(MemorySegment segment, SegmentScope scope) {
+    public static rmdir rmdir(MemorySegment segment, Arena scope) {
         return rmdir.ofAddress(fuse_operations.rmdir$get(segment), scope);
     }
     /**
@@ -606,11 +607,11 @@ public class fuse_operations  {
          * created.
          */
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(symlink fi, SegmentScope scope) {
+        static MemorySegment allocate(symlink fi, Arena scope) {
             return RuntimeHelper.upcallStub(symlink.class, fi, fuse_operations.symlink$FUNC, scope);
         }
-        static symlink ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static symlink ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     return (int)fuse_operations.symlink$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -621,7 +622,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle symlink$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("symlink"));
+    static final VarHandle symlink$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("symlink")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*symlink)(char*, char*)
@@ -658,7 +659,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::symlink}
      * @see fuse_operations.symlink
      */
-    public static symlink symlink(MemorySegment segment, SegmentScope scope) {
+    public static symlink symlink(MemorySegment segment, Arena scope) {
         return symlink.ofAddress(fuse_operations.symlink$get(segment), scope);
     }
     /**
@@ -682,11 +683,11 @@ public class fuse_operations  {
          * RENAME_EXCHANGE.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, int _x2);
-        static MemorySegment allocate(rename fi, SegmentScope scope) {
+        static MemorySegment allocate(rename fi, Arena scope) {
             return RuntimeHelper.upcallStub(rename.class, fi, fuse_operations.rename$FUNC, scope);
         }
-        static rename ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static rename ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, int __x2) -> {
                 try {
                     return (int)fuse_operations.rename$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -697,7 +698,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle rename$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("rename"));
+    static final VarHandle rename$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("rename")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*rename)(char*, char*, unsigned int)
@@ -734,7 +735,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::rename}
      * @see fuse_operations.rename
      */
-    public static rename rename(MemorySegment segment, SegmentScope scope) {
+    public static rename rename(MemorySegment segment, Arena scope) {
         return rename.ofAddress(fuse_operations.rename$get(segment), scope);
     }
     /**
@@ -755,11 +756,11 @@ public class fuse_operations  {
     public interface link {
 
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(link fi, SegmentScope scope) {
+        static MemorySegment allocate(link fi, Arena scope) {
             return RuntimeHelper.upcallStub(link.class, fi, fuse_operations.link$FUNC, scope);
         }
-        static link ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static link ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     return (int)fuse_operations.link$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -770,7 +771,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle link$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("link"));
+    static final VarHandle link$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("link")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*link)(char*, char*)
@@ -807,7 +808,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::link}
      * @see fuse_operations.link
      */
-    public static link link(MemorySegment segment, SegmentScope scope) {
+    public static link link(MemorySegment segment, Arena scope) {
         return link.ofAddress(fuse_operations.link$get(segment), scope);
     }
     /**
@@ -828,11 +829,11 @@ public class fuse_operations  {
     public interface chmod {
 
         int apply(MemorySegment _x0, int _x1, MemorySegment _x2);
-        static MemorySegment allocate(chmod fi, SegmentScope scope) {
+        static MemorySegment allocate(chmod fi, Arena scope) {
             return RuntimeHelper.upcallStub(chmod.class, fi, fuse_operations.chmod$FUNC, scope);
         }
-        static chmod ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static chmod ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2) -> {
                 try {
                     return (int)fuse_operations.chmod$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -843,7 +844,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle chmod$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("chmod"));
+    static final VarHandle chmod$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("chmod")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*chmod)(char*, __mode_t, struct_fuse_file_info*)
@@ -880,7 +881,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::chmod}
      * @see fuse_operations.chmod
      */
-    public static chmod chmod(MemorySegment segment, SegmentScope scope) {
+    public static chmod chmod(MemorySegment segment, Arena scope) {
         return chmod.ofAddress(fuse_operations.chmod$get(segment), scope);
     }
     /**
@@ -902,11 +903,11 @@ public class fuse_operations  {
     public interface chown {
 
         int apply(MemorySegment _x0, int _x1, int _x2, MemorySegment _x3);
-        static MemorySegment allocate(chown fi, SegmentScope scope) {
+        static MemorySegment allocate(chown fi, Arena scope) {
             return RuntimeHelper.upcallStub(chown.class, fi, fuse_operations.chown$FUNC, scope);
         }
-        static chown ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static chown ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, int __x2, MemorySegment __x3) -> {
                 try {
                     return (int)fuse_operations.chown$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
@@ -917,7 +918,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle chown$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("chown"));
+    static final VarHandle chown$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("chown")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*chown)(char*, __uid_t, __gid_t, struct_fuse_file_info*)
@@ -954,7 +955,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::chown}
      * @see fuse_operations.chown
      */
-    public static chown chown(MemorySegment segment, SegmentScope scope) {
+    public static chown chown(MemorySegment segment, Arena scope) {
         return chown.ofAddress(fuse_operations.chown$get(segment), scope);
     }
     /**
@@ -975,11 +976,11 @@ public class fuse_operations  {
     public interface truncate {
 
         int apply(MemorySegment _x0, long _x1, MemorySegment _x2);
-        static MemorySegment allocate(truncate fi, SegmentScope scope) {
+        static MemorySegment allocate(truncate fi, Arena scope) {
             return RuntimeHelper.upcallStub(truncate.class, fi, fuse_operations.truncate$FUNC, scope);
         }
-        static truncate ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static truncate ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, long __x1, MemorySegment __x2) -> {
                 try {
                     return (int)fuse_operations.truncate$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -990,7 +991,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle truncate$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("truncate"));
+    static final VarHandle truncate$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("truncate")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*truncate)(char*, __off_t, struct_fuse_file_info*)
@@ -1027,7 +1028,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::truncate}
      * @see fuse_operations.truncate
      */
-    public static truncate truncate(MemorySegment segment, SegmentScope scope) {
+    public static truncate truncate(MemorySegment segment, Arena scope) {
         return truncate.ofAddress(fuse_operations.truncate$get(segment), scope);
     }
     /**
@@ -1051,11 +1052,11 @@ public class fuse_operations  {
          * later read, write, flush and release calls on the open file.
          */
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(open fi, SegmentScope scope) {
+        static MemorySegment allocate(open fi, Arena scope) {
             return RuntimeHelper.upcallStub(open.class, fi, fuse_operations.open$FUNC, scope);
         }
-        static open ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static open ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     return (int)fuse_operations.open$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -1066,7 +1067,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle open$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("open"));
+    static final VarHandle open$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("open")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*open)(char*, struct_fuse_file_info*)
@@ -1103,7 +1104,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::open}
      * @see fuse_operations.open
      */
-    public static open open(MemorySegment segment, SegmentScope scope) {
+    public static open open(MemorySegment segment, Arena scope) {
         return open.ofAddress(fuse_operations.open$get(segment), scope);
     }
     /**
@@ -1129,11 +1130,11 @@ public class fuse_operations  {
          * return is an int, one call can report at most Integer.MAX_VALUE bytes.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, long _x2, long _x3, MemorySegment _x4);
-        static MemorySegment allocate(read fi, SegmentScope scope) {
+        static MemorySegment allocate(read fi, Arena scope) {
             return RuntimeHelper.upcallStub(read.class, fi, fuse_operations.read$FUNC, scope);
         }
-        static read ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static read ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2, long __x3, MemorySegment __x4) -> {
                 try {
                     return (int)fuse_operations.read$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
@@ -1144,7 +1145,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle read$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("read"));
+    static final VarHandle read$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("read")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*read)(char*, char*, size_t, __off_t, struct_fuse_file_info*)
@@ -1181,7 +1182,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::read}
      * @see fuse_operations.read
      */
-    public static read read(MemorySegment segment, SegmentScope scope) {
+    public static read read(MemorySegment segment, Arena scope) {
         return read.ofAddress(fuse_operations.read$get(segment), scope);
     }
     /**
@@ -1205,11 +1206,11 @@ public class fuse_operations  {
          * Return the number of bytes taken from _x1, or a negated errno.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, long _x2, long _x3, MemorySegment _x4);
-        static MemorySegment allocate(write fi, SegmentScope scope) {
+        static MemorySegment allocate(write fi, Arena scope) {
             return RuntimeHelper.upcallStub(write.class, fi, fuse_operations.write$FUNC, scope);
         }
-        static write ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static write ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2, long __x3, MemorySegment __x4) -> {
                 try {
                     return (int)fuse_operations.write$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
@@ -1220,7 +1221,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle write$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("write"));
+    static final VarHandle write$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("write")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*write)(char*, char*, size_t, __off_t, struct_fuse_file_info*)
@@ -1257,7 +1258,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::write}
      * @see fuse_operations.write
      */
-    public static write write(MemorySegment segment, SegmentScope scope) {
+    public static write write(MemorySegment segment, Arena scope) {
         return write.ofAddress(fuse_operations.write$get(segment), scope);
     }
     /**
@@ -1277,11 +1278,11 @@ public class fuse_operations  {
     public interface statfs {
 
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(statfs fi, SegmentScope scope) {
+        static MemorySegment allocate(statfs fi, Arena scope) {
             return RuntimeHelper.upcallStub(statfs.class, fi, fuse_operations.statfs$FUNC, scope);
         }
-        static statfs ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static statfs ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     return (int)fuse_operations.statfs$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -1292,7 +1293,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle statfs$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("statfs"));
+    static final VarHandle statfs$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("statfs")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*statfs)(char*, struct_statvfs*)
@@ -1329,7 +1330,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::statfs}
      * @see fuse_operations.statfs
      */
-    public static statfs statfs(MemorySegment segment, SegmentScope scope) {
+    public static statfs statfs(MemorySegment segment, Arena scope) {
         return statfs.ofAddress(fuse_operations.statfs$get(segment), scope);
     }
     /**
@@ -1350,11 +1351,11 @@ public class fuse_operations  {
     public interface flush {
 
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(flush fi, SegmentScope scope) {
+        static MemorySegment allocate(flush fi, Arena scope) {
             return RuntimeHelper.upcallStub(flush.class, fi, fuse_operations.flush$FUNC, scope);
         }
-        static flush ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static flush ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     return (int)fuse_operations.flush$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -1365,7 +1366,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle flush$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("flush"));
+    static final VarHandle flush$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("flush")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*flush)(char*, struct_fuse_file_info*)
@@ -1402,7 +1403,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::flush}
      * @see fuse_operations.flush
      */
-    public static flush flush(MemorySegment segment, SegmentScope scope) {
+    public static flush flush(MemorySegment segment, Arena scope) {
         return flush.ofAddress(fuse_operations.flush$get(segment), scope);
     }
     /**
@@ -1426,11 +1427,11 @@ public class fuse_operations  {
          * libfuse ignores the value returned here.
          */
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(release fi, SegmentScope scope) {
+        static MemorySegment allocate(release fi, Arena scope) {
             return RuntimeHelper.upcallStub(release.class, fi, fuse_operations.release$FUNC, scope);
         }
-        static release ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static release ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     return (int)fuse_operations.release$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -1441,7 +1442,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle release$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("release"));
+    static final VarHandle release$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("release")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*release)(char*, struct_fuse_file_info*)
@@ -1478,7 +1479,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::release}
      * @see fuse_operations.release
      */
-    public static release release(MemorySegment segment, SegmentScope scope) {
+    public static release release(MemorySegment segment, Arena scope) {
         return release.ofAddress(fuse_operations.release$get(segment), scope);
     }
     /**
@@ -1501,11 +1502,11 @@ public class fuse_operations  {
          * A nonzero _x1 asks for only the file data to be flushed, not the metadata.
          */
         int apply(MemorySegment _x0, int _x1, MemorySegment _x2);
-        static MemorySegment allocate(fsync fi, SegmentScope scope) {
+        static MemorySegment allocate(fsync fi, Arena scope) {
             return RuntimeHelper.upcallStub(fsync.class, fi, fuse_operations.fsync$FUNC, scope);
         }
-        static fsync ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static fsync ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2) -> {
                 try {
                     return (int)fuse_operations.fsync$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -1516,7 +1517,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle fsync$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("fsync"));
+    static final VarHandle fsync$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("fsync")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*fsync)(char*, int, struct_fuse_file_info*)
@@ -1553,7 +1554,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::fsync}
      * @see fuse_operations.fsync
      */
-    public static fsync fsync(MemorySegment segment, SegmentScope scope) {
+    public static fsync fsync(MemorySegment segment, Arena scope) {
         return fsync.ofAddress(fuse_operations.fsync$get(segment), scope);
     }
     /**
@@ -1577,11 +1578,11 @@ public class fuse_operations  {
          * XATTR_CREATE, or 2 for XATTR_REPLACE.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, long _x3, int _x4);
-        static MemorySegment allocate(setxattr fi, SegmentScope scope) {
+        static MemorySegment allocate(setxattr fi, Arena scope) {
             return RuntimeHelper.upcallStub(setxattr.class, fi, fuse_operations.setxattr$FUNC, scope);
         }
-        static setxattr ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static setxattr ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2, long __x3, int __x4) -> {
                 try {
                     return (int)fuse_operations.setxattr$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
@@ -1592,7 +1593,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle setxattr$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("setxattr"));
+    static final VarHandle setxattr$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("setxattr")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*setxattr)(char*, char*, char*, size_t, int)
@@ -1629,7 +1630,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::setxattr}
      * @see fuse_operations.setxattr
      */
-    public static setxattr setxattr(MemorySegment segment, SegmentScope scope) {
+    public static setxattr setxattr(MemorySegment segment, Arena scope) {
         return setxattr.ofAddress(fuse_operations.setxattr$get(segment), scope);
     }
     /**
@@ -1653,11 +1654,11 @@ public class fuse_operations  {
          * 12-byte value returns 12, and the caller then calls again with a 12-byte buffer.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, long _x3);
-        static MemorySegment allocate(getxattr fi, SegmentScope scope) {
+        static MemorySegment allocate(getxattr fi, Arena scope) {
             return RuntimeHelper.upcallStub(getxattr.class, fi, fuse_operations.getxattr$FUNC, scope);
         }
-        static getxattr ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static getxattr ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2, long __x3) -> {
                 try {
                     return (int)fuse_operations.getxattr$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
@@ -1668,7 +1669,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle getxattr$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("getxattr"));
+    static final VarHandle getxattr$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("getxattr")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*getxattr)(char*, char*, char*, size_t)
@@ -1705,7 +1706,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::getxattr}
      * @see fuse_operations.getxattr
      */
-    public static getxattr getxattr(MemorySegment segment, SegmentScope scope) {
+    public static getxattr getxattr(MemorySegment segment, Arena scope) {
         return getxattr.ofAddress(fuse_operations.getxattr$get(segment), scope);
     }
     /**
@@ -1728,11 +1729,11 @@ public class fuse_operations  {
          * The same size-0 rule as getxattr applies. Names "a" and "bc" need 2 + 3 = 5 bytes.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, long _x2);
-        static MemorySegment allocate(listxattr fi, SegmentScope scope) {
+        static MemorySegment allocate(listxattr fi, Arena scope) {
             return RuntimeHelper.upcallStub(listxattr.class, fi, fuse_operations.listxattr$FUNC, scope);
         }
-        static listxattr ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static listxattr ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2) -> {
                 try {
                     return (int)fuse_operations.listxattr$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -1743,7 +1744,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle listxattr$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("listxattr"));
+    static final VarHandle listxattr$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("listxattr")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*listxattr)(char*, char*, size_t)
@@ -1780,7 +1781,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::listxattr}
      * @see fuse_operations.listxattr
      */
-    public static listxattr listxattr(MemorySegment segment, SegmentScope scope) {
+    public static listxattr listxattr(MemorySegment segment, Arena scope) {
         return listxattr.ofAddress(fuse_operations.listxattr$get(segment), scope);
     }
     /**
@@ -1800,11 +1801,11 @@ public class fuse_operations  {
     public interface removexattr {
 
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(removexattr fi, SegmentScope scope) {
+        static MemorySegment allocate(removexattr fi, Arena scope) {
             return RuntimeHelper.upcallStub(removexattr.class, fi, fuse_operations.removexattr$FUNC, scope);
         }
-        static removexattr ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static removexattr ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     return (int)fuse_operations.removexattr$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -1815,7 +1816,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle removexattr$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("removexattr"));
+    static final VarHandle removexattr$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("removexattr")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*removexattr)(char*, char*)
@@ -1852,7 +1853,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::removexattr}
      * @see fuse_operations.removexattr
      */
-    public static removexattr removexattr(MemorySegment segment, SegmentScope scope) {
+    public static removexattr removexattr(MemorySegment segment, Arena scope) {
         return removexattr.ofAddress(fuse_operations.removexattr$get(segment), scope);
     }
     /**
@@ -1873,11 +1874,11 @@ public class fuse_operations  {
     public interface opendir {
 
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(opendir fi, SegmentScope scope) {
+        static MemorySegment allocate(opendir fi, Arena scope) {
             return RuntimeHelper.upcallStub(opendir.class, fi, fuse_operations.opendir$FUNC, scope);
         }
-        static opendir ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static opendir ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     return (int)fuse_operations.opendir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -1888,7 +1889,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle opendir$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("opendir"));
+    static final VarHandle opendir$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("opendir")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*opendir)(char*, struct_fuse_file_info*)
@@ -1925,7 +1926,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::opendir}
      * @see fuse_operations.opendir
      */
-    public static opendir opendir(MemorySegment segment, SegmentScope scope) {
+    public static opendir opendir(MemorySegment segment, Arena scope) {
         return opendir.ofAddress(fuse_operations.opendir$get(segment), scope);
     }
     /**
@@ -1951,11 +1952,11 @@ public class fuse_operations  {
          * and _x5 holds the readdir flags.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, long _x3, MemorySegment _x4, int _x5);
-        static MemorySegment allocate(readdir fi, SegmentScope scope) {
+        static MemorySegment allocate(readdir fi, Arena scope) {
             return RuntimeHelper.upcallStub(readdir.class, fi, fuse_operations.readdir$FUNC, scope);
         }
-        static readdir ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static readdir ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2, long __x3, MemorySegment __x4, int __x5) -> {
                 try {
                     return (int)fuse_operations.readdir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4, __x5);
@@ -1966,7 +1967,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle readdir$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("readdir"));
+    static final VarHandle readdir$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("readdir")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*readdir)(char*, void*, struct_fuse_fill_dir_t, __off_t, struct_fuse_file_info*, enum_fuse_readdir_flags)
@@ -2003,7 +2004,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::readdir}
      * @see fuse_operations.readdir
      */
-    public static readdir readdir(MemorySegment segment, SegmentScope scope) {
+    public static readdir readdir(MemorySegment segment, Arena scope) {
         return readdir.ofAddress(fuse_operations.readdir$get(segment), scope);
     }
     /**
@@ -2023,11 +2024,11 @@ public class fuse_operations  {
     public interface releasedir {
 
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(releasedir fi, SegmentScope scope) {
+        static MemorySegment allocate(releasedir fi, Arena scope) {
             return RuntimeHelper.upcallStub(releasedir.class, fi, fuse_operations.releasedir$FUNC, scope);
         }
-        static releasedir ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static releasedir ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     return (int)fuse_operations.releasedir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -2038,7 +2039,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle releasedir$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("releasedir"));
+    static final VarHandle releasedir$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("releasedir")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*releasedir)(char*, struct_fuse_file_info*)
@@ -2075,7 +2076,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::releasedir}
      * @see fuse_operations.releasedir
      */
-    public static releasedir releasedir(MemorySegment segment, SegmentScope scope) {
+    public static releasedir releasedir(MemorySegment segment, Arena scope) {
         return releasedir.ofAddress(fuse_operations.releasedir$get(segment), scope);
     }
     /**
@@ -2095,11 +2096,11 @@ public class fuse_operations  {
     public interface fsyncdir {
 
         int apply(MemorySegment _x0, int _x1, MemorySegment _x2);
-        static MemorySegment allocate(fsyncdir fi, SegmentScope scope) {
+        static MemorySegment allocate(fsyncdir fi, Arena scope) {
             return RuntimeHelper.upcallStub(fsyncdir.class, fi, fuse_operations.fsyncdir$FUNC, scope);
         }
-        static fsyncdir ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static fsyncdir ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2) -> {
                 try {
                     return (int)fuse_operations.fsyncdir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -2110,7 +2111,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle fsyncdir$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("fsyncdir"));
+    static final VarHandle fsyncdir$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("fsyncdir")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*fsyncdir)(char*, int, struct_fuse_file_info*)
@@ -2147,7 +2148,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::fsyncdir}
      * @see fuse_operations.fsyncdir
      */
-    public static fsyncdir fsyncdir(MemorySegment segment, SegmentScope scope) {
+    public static fsyncdir fsyncdir(MemorySegment segment, Arena scope) {
         return fsyncdir.ofAddress(fuse_operations.fsyncdir$get(segment), scope);
     }
     /**
@@ -2172,11 +2173,11 @@ public class fuse_operations  {
          * MemorySegment.NULL when there is nothing to keep.
          */
         MemorySegment apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(init fi, SegmentScope scope) {
+        static MemorySegment allocate(init fi, Arena scope) {
             return RuntimeHelper.upcallStub(init.class, fi, fuse_operations.init$FUNC, scope);
         }
-        static init ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static init ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
                     // The cast to MemorySegment is what invokeExact needs for a pointer return;
@@ -2189,7 +2190,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle init$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("init"));
+    static final VarHandle init$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("init")), 1, 0L);
     /**
      * {@snippet lang=c :
      * void* (*init)(struct_fuse_conn_info*, struct_fuse_config*)
@@ -2226,7 +2227,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::init}
      * @see fuse_operations.init
      */
-    public static init init(MemorySegment segment, SegmentScope scope) {
+    public static init init(MemorySegment segment, Arena scope) {
         return init.ofAddress(fuse_operations.init$get(segment), scope);
     }
     /**
@@ -2246,11 +2247,11 @@ public class fuse_operations  {
     public interface destroy {
 
         void apply(MemorySegment _x0);
-        static MemorySegment allocate(destroy fi, SegmentScope scope) {
+        static MemorySegment allocate(destroy fi, Arena scope) {
             return RuntimeHelper.upcallStub(destroy.class, fi, fuse_operations.destroy$FUNC, scope);
         }
-        static destroy ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static destroy ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0) -> {
                 try {
                     // There is no cast because the handle returns void; adding a result type would
@@ -2263,7 +2264,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle destroy$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("destroy"));
+    static final VarHandle destroy$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("destroy")), 1, 0L);
     /**
      * {@snippet lang=c :
      * void (*destroy)(void*)
@@ -2300,7 +2301,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::destroy}
      * @see fuse_operations.destroy
      */
-    public static destroy destroy(MemorySegment segment, SegmentScope scope) {
+    public static destroy destroy(MemorySegment segment, Arena scope) {
         return destroy.ofAddress(fuse_operations.destroy$get(segment), scope);
     }
     /**
@@ -2324,11 +2325,11 @@ public class fuse_operations  {
          * only checks that the path exists.
          */
         int apply(MemorySegment _x0, int _x1);
-        static MemorySegment allocate(access fi, SegmentScope scope) {
+        static MemorySegment allocate(access fi, Arena scope) {
             return RuntimeHelper.upcallStub(access.class, fi, fuse_operations.access$FUNC, scope);
         }
-        static access ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static access ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1) -> {
                 try {
                     return (int)fuse_operations.access$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
@@ -2339,7 +2340,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle access$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("access"));
+    static final VarHandle access$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("access")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*access)(char*, int)
@@ -2382,7 +2383,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::access}
      * @see fuse_operations.access
      */
-    public static access access(MemorySegment segment, SegmentScope scope) {
+    public static access access(MemorySegment segment, Arena scope) {
         // Goes through the one-argument getter _access$get.
         return access.ofAddress(fuse_operations._access$get(segment), scope);
     }
@@ -2407,11 +2408,11 @@ public class fuse_operations  {
          * reads and writes receive.
          */
         int apply(MemorySegment _x0, int _x1, MemorySegment _x2);
-        static MemorySegment allocate(create fi, SegmentScope scope) {
+        static MemorySegment allocate(create fi, Arena scope) {
             return RuntimeHelper.upcallStub(create.class, fi, fuse_operations.create$FUNC, scope);
         }
-        static create ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static create ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2) -> {
                 try {
                     return (int)fuse_operations.create$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -2422,7 +2423,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle create$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("create"));
+    static final VarHandle create$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("create")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*create)(char*, __mode_t, struct_fuse_file_info*)
@@ -2459,7 +2460,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::create}
      * @see fuse_operations.create
      */
-    public static create create(MemorySegment segment, SegmentScope scope) {
+    public static create create(MemorySegment segment, Arena scope) {
         return create.ofAddress(fuse_operations.create$get(segment), scope);
     }
     /**
@@ -2480,11 +2481,11 @@ public class fuse_operations  {
     public interface lock {
 
         int apply(MemorySegment _x0, MemorySegment _x1, int _x2, MemorySegment _x3);
-        static MemorySegment allocate(lock fi, SegmentScope scope) {
+        static MemorySegment allocate(lock fi, Arena scope) {
             return RuntimeHelper.upcallStub(lock.class, fi, fuse_operations.lock$FUNC, scope);
         }
-        static lock ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static lock ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, int __x2, MemorySegment __x3) -> {
                 try {
                     return (int)fuse_operations.lock$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
@@ -2495,7 +2496,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle lock$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lock"));
+    static final VarHandle lock$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lock")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*lock)(char*, struct_fuse_file_info*, int, struct_flock*)
@@ -2532,7 +2533,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::lock}
      * @see fuse_operations.lock
      */
-    public static lock lock(MemorySegment segment, SegmentScope scope) {
+    public static lock lock(MemorySegment segment, Arena scope) {
         return lock.ofAddress(fuse_operations.lock$get(segment), scope);
     }
     /**
@@ -2555,11 +2556,11 @@ public class fuse_operations  {
          * _x1 points at two timespec entries: access time first, then modification time.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2);
-        static MemorySegment allocate(utimens fi, SegmentScope scope) {
+        static MemorySegment allocate(utimens fi, Arena scope) {
             return RuntimeHelper.upcallStub(utimens.class, fi, fuse_operations.utimens$FUNC, scope);
         }
-        static utimens ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static utimens ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2) -> {
                 try {
                     return (int)fuse_operations.utimens$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -2570,7 +2571,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle utimens$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("utimens"));
+    static final VarHandle utimens$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("utimens")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*utimens)(char*, struct_timespec*, struct_fuse_file_info*)
@@ -2607,7 +2608,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::utimens}
      * @see fuse_operations.utimens
      */
-    public static utimens utimens(MemorySegment segment, SegmentScope scope) {
+    public static utimens utimens(MemorySegment segment, Arena scope) {
         return utimens.ofAddress(fuse_operations.utimens$get(segment), scope);
     }
     /**
@@ -2631,11 +2632,11 @@ public class fuse_operations  {
          * return.
          */
         int apply(MemorySegment _x0, long _x1, MemorySegment _x2);
-        static MemorySegment allocate(bmap fi, SegmentScope scope) {
+        static MemorySegment allocate(bmap fi, Arena scope) {
             return RuntimeHelper.upcallStub(bmap.class, fi, fuse_operations.bmap$FUNC, scope);
         }
-        static bmap ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static bmap ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, long __x1, MemorySegment __x2) -> {
                 try {
                     return (int)fuse_operations.bmap$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -2646,7 +2647,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle bmap$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bmap"));
+    static final VarHandle bmap$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bmap")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*bmap)(char*, size_t, uint64_t*)
@@ -2683,7 +2684,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::bmap}
      * @see fuse_operations.bmap
      */
-    public static bmap bmap(MemorySegment segment, SegmentScope scope) {
+    public static bmap bmap(MemorySegment segment, Arena scope) {
         return bmap.ofAddress(fuse_operations.bmap$get(segment), scope);
     }
     /**
@@ -2704,11 +2705,11 @@ public class fuse_operations  {
     public interface ioctl {
 
         int apply(MemorySegment _x0, int _x1, MemorySegment _x2, MemorySegment _x3, int _x4, MemorySegment _x5);
-        static MemorySegment allocate(ioctl fi, SegmentScope scope) {
+        static MemorySegment allocate(ioctl fi, Arena scope) {
             return RuntimeHelper.upcallStub(ioctl.class, fi, fuse_operations.ioctl$FUNC, scope);
         }
-        static ioctl ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static ioctl ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2, MemorySegment __x3, int __x4, MemorySegment __x5) -> {
                 try {
                     return (int)fuse_operations.ioctl$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4, __x5);
@@ -2719,7 +2720,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle ioctl$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ioctl"));
+    static final VarHandle ioctl$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ioctl")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*ioctl)(char*, int, void*, struct_fuse_file_info*, unsigned int, void*)
@@ -2756,7 +2757,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::ioctl}
      * @see fuse_operations.ioctl
      */
-    public static ioctl ioctl(MemorySegment segment, SegmentScope scope) {
+    public static ioctl ioctl(MemorySegment segment, Arena scope) {
         return ioctl.ofAddress(fuse_operations.ioctl$get(segment), scope);
     }
     /**
@@ -2779,11 +2780,11 @@ public class fuse_operations  {
          * _x3 is an out pointer where the handler stores the ready-event bits.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, MemorySegment _x3);
-        static MemorySegment allocate(poll fi, SegmentScope scope) {
+        static MemorySegment allocate(poll fi, Arena scope) {
             return RuntimeHelper.upcallStub(poll.class, fi, fuse_operations.poll$FUNC, scope);
         }
-        static poll ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static poll ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2, MemorySegment __x3) -> {
                 try {
                     return (int)fuse_operations.poll$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
@@ -2794,7 +2795,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle poll$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("poll"));
+    static final VarHandle poll$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("poll")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*poll)(char*, struct_fuse_file_info*, struct_fuse_pollhandle*, unsigned int*)
@@ -2831,7 +2832,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::poll}
      * @see fuse_operations.poll
      */
-    public static poll poll(MemorySegment segment, SegmentScope scope) {
+    public static poll poll(MemorySegment segment, Arena scope) {
         return poll.ofAddress(fuse_operations.poll$get(segment), scope);
     }
     /**
@@ -2852,11 +2853,11 @@ public class fuse_operations  {
     public interface write_buf {
 
         int apply(MemorySegment _x0, MemorySegment _x1, long _x2, MemorySegment _x3);
-        static MemorySegment allocate(write_buf fi, SegmentScope scope) {
+        static MemorySegment allocate(write_buf fi, Arena scope) {
             return RuntimeHelper.upcallStub(write_buf.class, fi, fuse_operations.write_buf$FUNC, scope);
         }
-        static write_buf ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static write_buf ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2, MemorySegment __x3) -> {
                 try {
                     return (int)fuse_operations.write_buf$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
@@ -2867,7 +2868,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle write_buf$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("write_buf"));
+    static final VarHandle write_buf$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("write_buf")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*write_buf)(char*, struct_fuse_bufvec*, __off_t, struct_fuse_file_info*)
@@ -2904,7 +2905,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::write_buf}
      * @see fuse_operations.write_buf
      */
-    public static write_buf write_buf(MemorySegment segment, SegmentScope scope) {
+    public static write_buf write_buf(MemorySegment segment, Arena scope) {
         return write_buf.ofAddress(fuse_operations.write_buf$get(segment), scope);
     }
     /**
@@ -2929,11 +2930,11 @@ public class fuse_operations  {
          * to, not read as data.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, long _x2, long _x3, MemorySegment _x4);
-        static MemorySegment allocate(read_buf fi, SegmentScope scope) {
+        static MemorySegment allocate(read_buf fi, Arena scope) {
             return RuntimeHelper.upcallStub(read_buf.class, fi, fuse_operations.read_buf$FUNC, scope);
         }
-        static read_buf ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static read_buf ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2, long __x3, MemorySegment __x4) -> {
                 try {
                     return (int)fuse_operations.read_buf$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
@@ -2944,7 +2945,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle read_buf$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("read_buf"));
+    static final VarHandle read_buf$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("read_buf")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*read_buf)(char*, struct_fuse_bufvec**, size_t, __off_t, struct_fuse_file_info*)
@@ -2981,7 +2982,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::read_buf}
      * @see fuse_operations.read_buf
      */
-    public static read_buf read_buf(MemorySegment segment, SegmentScope scope) {
+    public static read_buf read_buf(MemorySegment segment, Arena scope) {
         return read_buf.ofAddress(fuse_operations.read_buf$get(segment), scope);
     }
     /**
@@ -3005,11 +3006,11 @@ public class fuse_operations  {
          * requests an exclusive lock without blocking.
          */
         int apply(MemorySegment _x0, MemorySegment _x1, int _x2);
-        static MemorySegment allocate(flock fi, SegmentScope scope) {
+        static MemorySegment allocate(flock fi, Arena scope) {
             return RuntimeHelper.upcallStub(flock.class, fi, fuse_operations.flock$FUNC, scope);
         }
-        static flock ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static flock ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, int __x2) -> {
                 try {
                     return (int)fuse_operations.flock$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
@@ -3020,7 +3021,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle flock$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("flock"));
+    static final VarHandle flock$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("flock")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*flock)(char*, struct_fuse_file_info*, int)
@@ -3057,7 +3058,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::flock}
      * @see fuse_operations.flock
      */
-    public static flock flock(MemorySegment segment, SegmentScope scope) {
+    public static flock flock(MemorySegment segment, Arena scope) {
         return flock.ofAddress(fuse_operations.flock$get(segment), scope);
     }
     /**
@@ -3078,11 +3079,11 @@ public class fuse_operations  {
     public interface fallocate {
 
         int apply(MemorySegment _x0, int _x1, long _x2, long _x3, MemorySegment _x4);
-        static MemorySegment allocate(fallocate fi, SegmentScope scope) {
+        static MemorySegment allocate(fallocate fi, Arena scope) {
             return RuntimeHelper.upcallStub(fallocate.class, fi, fuse_operations.fallocate$FUNC, scope);
         }
-        static fallocate ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static fallocate ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, long __x2, long __x3, MemorySegment __x4) -> {
                 try {
                     return (int)fuse_operations.fallocate$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
@@ -3093,7 +3094,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle fallocate$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("fallocate"));
+    static final VarHandle fallocate$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("fallocate")), 1, 0L);
     /**
      * {@snippet lang=c :
      * int (*fallocate)(char*, int, __off_t, __off_t, struct_fuse_file_info*)
@@ -3130,7 +3131,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::fallocate}
      * @see fuse_operations.fallocate
      */
-    public static fallocate fallocate(MemorySegment segment, SegmentScope scope) {
+    public static fallocate fallocate(MemorySegment segment, Arena scope) {
         return fallocate.ofAddress(fuse_operations.fallocate$get(segment), scope);
     }
     /**
@@ -3157,11 +3158,11 @@ public class fuse_operations  {
          * errno.
          */
         long apply(MemorySegment _x0, MemorySegment _x1, long _x2, MemorySegment _x3, MemorySegment _x4, long _x5, long _x6, int _x7);
-        static MemorySegment allocate(copy_file_range fi, SegmentScope scope) {
+        static MemorySegment allocate(copy_file_range fi, Arena scope) {
             return RuntimeHelper.upcallStub(copy_file_range.class, fi, fuse_operations.copy_file_range$FUNC, scope);
         }
-        static copy_file_range ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static copy_file_range ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2, MemorySegment __x3, MemorySegment __x4, long __x5, long __x6, int __x7) -> {
                 try {
                     // The cast to long matches the ssize_t return; an int cast would break
@@ -3174,7 +3175,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle copy_file_range$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("copy_file_range"));
+    static final VarHandle copy_file_range$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("copy_file_range")), 1, 0L);
     /**
      * {@snippet lang=c :
      * ssize_t (*copy_file_range)(char*, struct_fuse_file_info*, __off_t, char*, struct_fuse_file_info*, __off_t, size_t, int)
@@ -3211,7 +3212,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::copy_file_range}
      * @see fuse_operations.copy_file_range
      */
-    public static copy_file_range copy_file_range(MemorySegment segment, SegmentScope scope) {
+    public static copy_file_range copy_file_range(MemorySegment segment, Arena scope) {
         return copy_file_range.ofAddress(fuse_operations.copy_file_range$get(segment), scope);
     }
     /**
@@ -3235,11 +3236,11 @@ public class fuse_operations  {
          * offset, or a negated errno.
          */
         long apply(MemorySegment _x0, long _x1, int _x2, MemorySegment _x3);
-        static MemorySegment allocate(lseek fi, SegmentScope scope) {
+        static MemorySegment allocate(lseek fi, Arena scope) {
             return RuntimeHelper.upcallStub(lseek.class, fi, fuse_operations.lseek$FUNC, scope);
         }
-        static lseek ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static lseek ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, long __x1, int __x2, MemorySegment __x3) -> {
                 try {
                     return (long)fuse_operations.lseek$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
@@ -3250,7 +3251,7 @@ public class fuse_operations  {
         }
     }
 
-    static final VarHandle lseek$VH = fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lseek"));
+    static final VarHandle lseek$VH = MethodHandles.insertCoordinates(fuse_operations.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("lseek")), 1, 0L);
     /**
      * {@snippet lang=c :
      * __off_t (*lseek)(char*, __off_t, int, struct_fuse_file_info*)
@@ -3287,7 +3288,7 @@ public class fuse_operations  {
      * Invoke method handle {@code fuse_operations::lseek}
      * @see fuse_operations.lseek
      */
-    public static lseek lseek(MemorySegment segment, SegmentScope scope) {
+    public static lseek lseek(MemorySegment segment, Arena scope) {
         return lseek.ofAddress(fuse_operations.lseek$get(segment), scope);
     }
     /**
@@ -3313,5 +3314,5 @@ public class fuse_operations  {
      * Views the memory at addr with this struct's layout and a count of 1, tied to scope. The
      * result is the kind of seg the accessors above expect.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }
