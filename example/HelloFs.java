@@ -31,8 +31,9 @@ public class HelloFs {
                 if (!PATH.equals(pathOf(path))) {
                     return -ENOENT;
                 }
-                int count = (int) Math.max(0, Math.min(size, CONTENT.length - offset));
-                MemorySegment.copy(MemorySegment.ofArray(CONTENT), offset, buf.reinterpret(size), 0, count);
+                long start = Math.min(offset, CONTENT.length);
+                int count = (int) Math.min(size, CONTENT.length - start);
+                MemorySegment.copy(MemorySegment.ofArray(CONTENT), start, buf.reinterpret(size), 0, count);
                 return count;
             }, arena));
 
