@@ -133,12 +133,12 @@ public class fuse_operations  {
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2) -> {
                 try {
                     // invokeExact needs the call site's static types to match the handle exactly.
-                    // That is why symbol is cast to MemorySegment and the result to int; dropping
-                    // either cast makes every call fail with WrongMethodTypeException. Any
+                    // That is why the result is cast to int: without the cast, the call would be
+                    // typed to return Object, which an int lambda cannot return. Any
                     // Throwable raised here, including an IllegalStateException from a closed
                     // scope, reaches the caller as the AssertionError below, with the original
                     // kept as its cause.
-                    return (int)fuse_operations.getattr$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.getattr$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -239,7 +239,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2) -> {
                 try {
-                    return (int)fuse_operations.readlink$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.readlink$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -317,7 +317,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, long __x2) -> {
                 try {
-                    return (int)fuse_operations.mknod$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.mknod$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -389,7 +389,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1) -> {
                 try {
-                    return (int)fuse_operations.mkdir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.mkdir$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -464,7 +464,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0) -> {
                 try {
-                    return (int)fuse_operations.unlink$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0);
+                    return (int)fuse_operations.unlink$MH.invokeExact(symbol, __x0);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -537,7 +537,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0) -> {
                 try {
-                    return (int)fuse_operations.rmdir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0);
+                    return (int)fuse_operations.rmdir$MH.invokeExact(symbol, __x0);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -614,7 +614,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
-                    return (int)fuse_operations.symlink$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.symlink$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -690,7 +690,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, int __x2) -> {
                 try {
-                    return (int)fuse_operations.rename$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.rename$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -763,7 +763,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
-                    return (int)fuse_operations.link$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.link$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -836,7 +836,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2) -> {
                 try {
-                    return (int)fuse_operations.chmod$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.chmod$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -910,7 +910,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, int __x2, MemorySegment __x3) -> {
                 try {
-                    return (int)fuse_operations.chown$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
+                    return (int)fuse_operations.chown$MH.invokeExact(symbol, __x0, __x1, __x2, __x3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -983,7 +983,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, long __x1, MemorySegment __x2) -> {
                 try {
-                    return (int)fuse_operations.truncate$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.truncate$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1059,7 +1059,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
-                    return (int)fuse_operations.open$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.open$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1137,7 +1137,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2, long __x3, MemorySegment __x4) -> {
                 try {
-                    return (int)fuse_operations.read$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
+                    return (int)fuse_operations.read$MH.invokeExact(symbol, __x0, __x1, __x2, __x3, __x4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1213,7 +1213,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2, long __x3, MemorySegment __x4) -> {
                 try {
-                    return (int)fuse_operations.write$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
+                    return (int)fuse_operations.write$MH.invokeExact(symbol, __x0, __x1, __x2, __x3, __x4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1285,7 +1285,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
-                    return (int)fuse_operations.statfs$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.statfs$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1358,7 +1358,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
-                    return (int)fuse_operations.flush$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.flush$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1434,7 +1434,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
-                    return (int)fuse_operations.release$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.release$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1509,7 +1509,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2) -> {
                 try {
-                    return (int)fuse_operations.fsync$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.fsync$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1585,7 +1585,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2, long __x3, int __x4) -> {
                 try {
-                    return (int)fuse_operations.setxattr$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
+                    return (int)fuse_operations.setxattr$MH.invokeExact(symbol, __x0, __x1, __x2, __x3, __x4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1661,7 +1661,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2, long __x3) -> {
                 try {
-                    return (int)fuse_operations.getxattr$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
+                    return (int)fuse_operations.getxattr$MH.invokeExact(symbol, __x0, __x1, __x2, __x3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1736,7 +1736,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2) -> {
                 try {
-                    return (int)fuse_operations.listxattr$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.listxattr$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1808,7 +1808,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
-                    return (int)fuse_operations.removexattr$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.removexattr$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1881,7 +1881,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
-                    return (int)fuse_operations.opendir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.opendir$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1959,7 +1959,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2, long __x3, MemorySegment __x4, int __x5) -> {
                 try {
-                    return (int)fuse_operations.readdir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4, __x5);
+                    return (int)fuse_operations.readdir$MH.invokeExact(symbol, __x0, __x1, __x2, __x3, __x4, __x5);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2031,7 +2031,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1) -> {
                 try {
-                    return (int)fuse_operations.releasedir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.releasedir$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2103,7 +2103,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2) -> {
                 try {
-                    return (int)fuse_operations.fsyncdir$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.fsyncdir$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2182,7 +2182,7 @@ public class fuse_operations  {
                 try {
                     // The cast to MemorySegment is what invokeExact needs for a pointer return;
                     // casting to anything else breaks the exact match.
-                    return (java.lang.foreign.MemorySegment)fuse_operations.init$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (java.lang.foreign.MemorySegment)fuse_operations.init$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2256,7 +2256,7 @@ public class fuse_operations  {
                 try {
                     // There is no cast because the handle returns void; adding a result type would
                     // no longer match the handle exactly.
-                    fuse_operations.destroy$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0);
+                    fuse_operations.destroy$MH.invokeExact(symbol, __x0);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2332,7 +2332,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1) -> {
                 try {
-                    return (int)fuse_operations.access$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1);
+                    return (int)fuse_operations.access$MH.invokeExact(symbol, __x0, __x1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2415,7 +2415,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2) -> {
                 try {
-                    return (int)fuse_operations.create$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.create$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2488,7 +2488,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, int __x2, MemorySegment __x3) -> {
                 try {
-                    return (int)fuse_operations.lock$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
+                    return (int)fuse_operations.lock$MH.invokeExact(symbol, __x0, __x1, __x2, __x3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2563,7 +2563,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2) -> {
                 try {
-                    return (int)fuse_operations.utimens$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.utimens$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2639,7 +2639,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, long __x1, MemorySegment __x2) -> {
                 try {
-                    return (int)fuse_operations.bmap$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.bmap$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2712,7 +2712,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, MemorySegment __x2, MemorySegment __x3, int __x4, MemorySegment __x5) -> {
                 try {
-                    return (int)fuse_operations.ioctl$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4, __x5);
+                    return (int)fuse_operations.ioctl$MH.invokeExact(symbol, __x0, __x1, __x2, __x3, __x4, __x5);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2787,7 +2787,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, MemorySegment __x2, MemorySegment __x3) -> {
                 try {
-                    return (int)fuse_operations.poll$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
+                    return (int)fuse_operations.poll$MH.invokeExact(symbol, __x0, __x1, __x2, __x3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2860,7 +2860,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2, MemorySegment __x3) -> {
                 try {
-                    return (int)fuse_operations.write_buf$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
+                    return (int)fuse_operations.write_buf$MH.invokeExact(symbol, __x0, __x1, __x2, __x3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2937,7 +2937,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, long __x2, long __x3, MemorySegment __x4) -> {
                 try {
-                    return (int)fuse_operations.read_buf$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
+                    return (int)fuse_operations.read_buf$MH.invokeExact(symbol, __x0, __x1, __x2, __x3, __x4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3013,7 +3013,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, MemorySegment __x1, int __x2) -> {
                 try {
-                    return (int)fuse_operations.flock$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2);
+                    return (int)fuse_operations.flock$MH.invokeExact(symbol, __x0, __x1, __x2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3086,7 +3086,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, int __x1, long __x2, long __x3, MemorySegment __x4) -> {
                 try {
-                    return (int)fuse_operations.fallocate$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4);
+                    return (int)fuse_operations.fallocate$MH.invokeExact(symbol, __x0, __x1, __x2, __x3, __x4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3167,7 +3167,7 @@ public class fuse_operations  {
                 try {
                     // The cast to long matches the ssize_t return; an int cast would break
                     // invokeExact.
-                    return (long)fuse_operations.copy_file_range$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3, __x4, __x5, __x6, __x7);
+                    return (long)fuse_operations.copy_file_range$MH.invokeExact(symbol, __x0, __x1, __x2, __x3, __x4, __x5, __x6, __x7);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3243,7 +3243,7 @@ public class fuse_operations  {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __x0, long __x1, int __x2, MemorySegment __x3) -> {
                 try {
-                    return (long)fuse_operations.lseek$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, __x0, __x1, __x2, __x3);
+                    return (long)fuse_operations.lseek$MH.invokeExact(symbol, __x0, __x1, __x2, __x3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
