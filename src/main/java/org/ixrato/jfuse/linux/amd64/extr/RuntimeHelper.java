@@ -27,13 +27,13 @@ final class RuntimeHelper {
     }
 
     /**
-     * A native function pointer that forwards each call to z's apply, the one method of fi. It
-     * stays valid while scope is alive.
+     * A native function pointer that forwards each call to handler's apply, the one method of fi.
+     * It stays valid while scope is alive.
      */
-    static <Z> MemorySegment upcallStub(Class<Z> fi, Z z, FunctionDescriptor fdesc, Arena scope) {
+    static <Z> MemorySegment upcallStub(Class<Z> fi, Z handler, FunctionDescriptor fdesc, Arena scope) {
         try {
             MethodHandle handle = MethodHandles.lookup().findVirtual(fi, "apply", fdesc.toMethodType());
-            return LINKER.upcallStub(handle.bindTo(z), fdesc, scope);
+            return LINKER.upcallStub(handle.bindTo(handler), fdesc, scope);
         } catch (ReflectiveOperationException ex) {
             throw new AssertionError(ex);
         }
