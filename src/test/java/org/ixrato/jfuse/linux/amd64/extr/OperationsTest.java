@@ -44,7 +44,7 @@ class OperationsTest {
     }
 
     private static Object plain(Object arg) {
-        return arg instanceof MemorySegment segment ? (Object) segment.address() : arg;
+        return arg instanceof MemorySegment segment ? segment.address() : arg;
     }
 
     /** The stub's address is in the given slot and nowhere else, and the handler got args in order. */
